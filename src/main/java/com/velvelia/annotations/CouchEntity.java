@@ -17,5 +17,5 @@ public @interface CouchEntity
   /**
    * Optional value; empty by default.
    */
-  public abstract String value() default "";
+  public String value() default "";
 }
